@@ -8,6 +8,10 @@ import java.awt.Color;
 
 public class Artistry extends GraphicsProgram 
 {
+	public static void main(String[] args)
+	{
+		new Artistry().start();
+	}
 	public void run()
 	{
 	//	drawing the house structure 
