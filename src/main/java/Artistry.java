@@ -32,7 +32,7 @@ public class Artistry extends GraphicsProgram
 		drawRightWindow(windowX2, windowY2);
 		
 		//drawing door
-		double doorX = (houseX + 0.5*HOUSE_HEIGHT) - DOOR_WIDTH/2;
+		double doorX = (houseX + 0.5*HOUSE_WIDTH) - DOOR_WIDTH/2;
 		// The door's bottom rests on the house's bottom edge.
 		double doorY = (houseY + HOUSE_HEIGHT) - DOOR_HEIGHT;
 		drawDoor(doorX, doorY);
