@@ -101,8 +101,6 @@ public class Artistry extends GraphicsProgram
 		label.setFont("Apple Casual-20");
 		label.setColor(Color.ORANGE);
 		add(label);
-		double width = label.getWidth();
-		double height = label.getHeight();
 		// Measured after the font is set, then moved so the right edge meets the canvas edge and
 		// the baseline sits one descent above the bottom. The x and y passed in are replaced.
 		label.setLocation(getWidth() - label.getWidth(),

@@ -25,10 +25,6 @@ public class GLabel extends GObject
 	{
 		return font.getStringBounds(text, CONTEXT).getWidth();
 	}
-	public double getHeight()
-	{
-		return metrics().getHeight();
-	}
 	public double getDescent()
 	{
 		return metrics().getDescent();
