@@ -28,8 +28,7 @@ public class Artistry extends GraphicsProgram
 		
 		//drawing window 2
 		double windowX2 = (houseX+0.75*HOUSE_WIDTH)-WINDOW_WIDTH/2;
-		double windowY2 = windowY;
-		drawRightWindow(windowX2, windowY2);
+		drawRightWindow(windowX2, windowY);
 		
 		//drawing door
 		double doorX = (houseX + 0.5*HOUSE_WIDTH) - DOOR_WIDTH/2;
@@ -41,10 +40,8 @@ public class Artistry extends GraphicsProgram
 		drawRoof(houseX, houseY);
 		
 		//drawing header
-		double nameX = NAME_X_LOCATION;
-		double nameY = NAME_Y_LOCATION; 
 		drawHeading(houseX, houseY);
-		drawName(nameX, nameY);
+		drawName(NAME_X_LOCATION, NAME_Y_LOCATION);
 	}
 	private void drawHouseStructure(double x, double y)
 	{
