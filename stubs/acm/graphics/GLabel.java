@@ -4,7 +4,6 @@ package acm.graphics;
 import java.awt.Font;
 import java.awt.Graphics2D;
 import java.awt.font.FontRenderContext;
-import java.awt.font.LineMetrics;
 
 public class GLabel extends GObject
 {
@@ -27,11 +26,7 @@ public class GLabel extends GObject
 	}
 	public double getDescent()
 	{
-		return metrics().getDescent();
-	}
-	private LineMetrics metrics()
-	{
-		return font.getLineMetrics(text, CONTEXT);
+		return font.getLineMetrics(text, CONTEXT).getDescent();
 	}
 	public void paint(Graphics2D g)
 	{
